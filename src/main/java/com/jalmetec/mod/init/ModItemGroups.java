@@ -279,13 +279,13 @@ public class ModItemGroups {
             "magistercraftmod", "roman_religion"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.roman_religion")).method_47320(() -> new class_1799(
                             BlockInit.ALTAR.method_8389())).method_47317((displayContext, entries) -> {
-                                entries.method_45421(BlockInit.SNAKE_GENIUS.method_8389());
-                                entries.method_45421(BlockInit.SNAKE_GENIUS_2.method_8389());
-                                entries.method_45421(BlockInit.SURGEONS_LARARIUM.method_8389());
-                                entries.method_45421(BlockInit.COLUMBARIUM_FIGURES.method_8389());
-                                entries.method_45421(BlockInit.LARARIUM_MARBLE_BASE.method_8389());
-                                entries.method_45421(BlockInit.LARARIUM_MARBLE_WALL_BORDER.method_8389());
-                                entries.method_45421(BlockInit.ROSE_CEILING.method_8389());
+                                addWallItems(entries, BlockInit.SNAKE_GENIUS);
+                                addWallItems(entries, BlockInit.SNAKE_GENIUS_2);
+                                addWallItems(entries, BlockInit.SURGEONS_LARARIUM);
+                                addWallItems(entries, BlockInit.COLUMBARIUM_FIGURES);
+                                addWallItems(entries, BlockInit.LARARIUM_MARBLE_BASE);
+                                addWallItems(entries, BlockInit.LARARIUM_MARBLE_WALL_BORDER);
+                                addFloorItems(entries, BlockInit.ROSE_CEILING);
                                 entries.method_45421(BlockInit.LARARIUM_NICHE.method_8389());
                                 entries.method_45421(BlockInit.LARARIUM_FACADE.method_8389());
                                 entries.method_45421(BlockInit.LARARIUM_FULL.method_8389());
@@ -356,45 +356,45 @@ public class ModItemGroups {
                                 entries.method_45421(BlockInit.COFFERED_CEILING.method_8389());
                                 entries.method_45421(BlockInit.COFFERED_CEILING_CUPID.method_8389());
                                 entries.method_45421(BlockInit.COFFERED_CEILING_MULTICOLOR.method_8389());
-                                entries.method_45421(BlockInit.FINE_WHITE_STUCCO.method_8389());
-                                entries.method_45421(BlockInit.TRAVERTINE.method_8389());
-                                entries.method_45421(BlockInit.RED_GOLD_PANEL.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_1.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_2.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_3.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_4.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_5.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_6.method_8389());
-                                entries.method_45421(BlockInit.NYMPHAEUM_MOSAIC_7.method_8389());
-                                entries.method_45421(BlockInit.ZEBRA_STRIPES_DADO.method_8389());
-                                entries.method_45421(BlockInit.RED_PLANTS_SOCLE.method_8389());
-                                entries.method_45421(BlockInit.WHITE_PLANTS_SOCLE.method_8389());
-                                entries.method_45421(BlockInit.IVY_GARLAND_FRESCO.method_8389());
-                                entries.method_45421(BlockInit.BRANCHES_FRESCO.method_8389());
-                                entries.method_45421(BlockInit.HUNTING_SCENE.method_8389());
-                                entries.method_45421(BlockInit.GLADIATORS_SCENE.method_8389());
-                                entries.method_45421(BlockInit.RED_WHITE_CHECKERED_STUCCO.method_8389());
-                                entries.method_45421(BlockInit.WHITE_STUCCO_BLUE_RED_LINES.method_8389());
-                                entries.method_45421(BlockInit.LARGE_ASHLAR_MASONRY_TAN.method_8389());
-                                entries.method_45421(BlockInit.LARGE_ASHLAR_MASONRY_YELLOW_RED_LINES.method_8389());
-                                entries.method_45421(BlockInit.ORANGE_FOURTH_STYLE.method_8389());
-                                entries.method_45421(BlockInit.SECOND_STYLE_1.method_8389());
-                                entries.method_45421(BlockInit.SECOND_STYLE_2.method_8389());
-                                entries.method_45421(BlockInit.SECOND_STYLE_3.method_8389());
-                                entries.method_45421(BlockInit.YELLOW_STUCCO_SCROLLS.method_8389());
-                                entries.method_45421(BlockInit.YELLOW_THIRD_STYLE_HORIZONTAL.method_8389());
-                                entries.method_45421(BlockInit.YELLOW_THIRD_STYLE_VERTICAL.method_8389());
-                                entries.method_45421(BlockInit.YELLOW_STUCCO.method_8389());
-                                entries.method_45421(BlockInit.WHITE_FOURTH_STYLE.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_HORIZONTAL_BOTTOM.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_HORIZONTAL_TOP.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_VERTICAL_CENTER.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_VERTICAL_LEFT.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_VERTICAL_RIGHT.method_8389());
-                                entries.method_45421(BlockInit.ORCHARD_CEILING.method_8389());
+                                addFloorItems(entries, BlockInit.FINE_WHITE_STUCCO);
+                                addFloorItems(entries, BlockInit.TRAVERTINE);
+                                addWallItems(entries, BlockInit.RED_GOLD_PANEL);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_1);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_2);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_3);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_4);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_5);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_6);
+                                addWallItems(entries, BlockInit.NYMPHAEUM_MOSAIC_7);
+                                addWallItems(entries, BlockInit.ZEBRA_STRIPES_DADO);
+                                addWallItems(entries, BlockInit.RED_PLANTS_SOCLE);
+                                addWallItems(entries, BlockInit.WHITE_PLANTS_SOCLE);
+                                addWallItems(entries, BlockInit.IVY_GARLAND_FRESCO);
+                                addWallItems(entries, BlockInit.BRANCHES_FRESCO);
+                                addWallItems(entries, BlockInit.HUNTING_SCENE);
+                                addWallItems(entries, BlockInit.GLADIATORS_SCENE);
+                                addWallItems(entries, BlockInit.RED_WHITE_CHECKERED_STUCCO);
+                                addWallItems(entries, BlockInit.WHITE_STUCCO_BLUE_RED_LINES);
+                                addWallItems(entries, BlockInit.LARGE_ASHLAR_MASONRY_TAN);
+                                addWallItems(entries, BlockInit.LARGE_ASHLAR_MASONRY_YELLOW_RED_LINES);
+                                addWallItems(entries, BlockInit.ORANGE_FOURTH_STYLE);
+                                addWallItems(entries, BlockInit.SECOND_STYLE_1);
+                                addWallItems(entries, BlockInit.SECOND_STYLE_2);
+                                addWallItems(entries, BlockInit.SECOND_STYLE_3);
+                                addWallItems(entries, BlockInit.YELLOW_STUCCO_SCROLLS);
+                                addWallItems(entries, BlockInit.YELLOW_THIRD_STYLE_HORIZONTAL);
+                                addWallItems(entries, BlockInit.YELLOW_THIRD_STYLE_VERTICAL);
+                                addFloorItems(entries, BlockInit.YELLOW_STUCCO);
+                                addWallItems(entries, BlockInit.WHITE_FOURTH_STYLE);
+                                addWallItems(entries, BlockInit.ORCHARD_HORIZONTAL_BOTTOM);
+                                addWallItems(entries, BlockInit.ORCHARD_HORIZONTAL_TOP);
+                                addWallItems(entries, BlockInit.ORCHARD_VERTICAL_CENTER);
+                                addWallItems(entries, BlockInit.ORCHARD_VERTICAL_LEFT);
+                                addWallItems(entries, BlockInit.ORCHARD_VERTICAL_RIGHT);
+                                addFloorItems(entries, BlockInit.ORCHARD_CEILING);
                                 // Same block as the icon, added second to last.
-                                entries.method_45421(BlockInit.BLUE_FOURTH_STYLE.method_8389());
-                                entries.method_45421(BlockInit.LIGHT_BLUE_WALL.method_8389());
+                                addWallItems(entries, BlockInit.BLUE_FOURTH_STYLE);
+                                addFloorItems(entries, BlockInit.LIGHT_BLUE_WALL);
                             }).method_47324());
     /**
      * Sixth group. Its icon is BLUE_WHITE_TESSERAE, which is also the last entry in its list.
@@ -404,32 +404,32 @@ public class ModItemGroups {
                     .method_47321(class_2561.method_43471("itemgroup.roman_pavements")).method_47320(() -> new class_1799(
                             BlockInit.BLUE_WHITE_TESSERAE.method_8389())).method_47317((displayContext, entries) -> {
                                 // Call order sets list order, starting with this block.
-                                entries.method_45421(BlockInit.CAVE_CANEM_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.HAVE_BEAR_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.HAVE_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.GREY_WHITE_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.RED_WHITE_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.WHITE_BLACK_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.BLACK_WHITE_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.WHITE_MULTI_COLOR_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.WHITE_TESSERAE.method_8389());
-                                entries.method_45421(BlockInit.LAVASTONE.method_8389());
-                                entries.method_45421(BlockInit.ROMAN_ROAD.method_8389());
-                                entries.method_45421(BlockInit.ROMAN_ROAD_DIRTY.method_8389());
-                                entries.method_45421(BlockInit.ROMAN_ROAD_INSETS.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_BLACK_MULTI.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_GREY_RED.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_WHITE_RED.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_RED.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_RED_INSETS.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_RED_WHITE_INSETS.method_8389());
-                                entries.method_45421(BlockInit.OPUS_SIGNINUM_RED_WHITE_FLAKES.method_8389());
-                                entries.method_45421(BlockInit.PAVIMENTUM_TESTACEUM.method_8389());
-                                entries.method_45421(BlockInit.PAVIMENTUM_TESTACEUM_DIRTY.method_8389());
-                                entries.method_45421(BlockInit.MORTAR_MULTI.method_8389());
+                                addFloorItems(entries, BlockInit.CAVE_CANEM_TESSERAE);
+                                addFloorItems(entries, BlockInit.HAVE_BEAR_TESSERAE);
+                                addFloorItems(entries, BlockInit.HAVE_TESSERAE);
+                                addFloorItems(entries, BlockInit.GREY_WHITE_TESSERAE);
+                                addFloorItems(entries, BlockInit.RED_WHITE_TESSERAE);
+                                addFloorItems(entries, BlockInit.WHITE_BLACK_TESSERAE);
+                                addFloorItems(entries, BlockInit.BLACK_WHITE_TESSERAE);
+                                addFloorItems(entries, BlockInit.WHITE_MULTI_COLOR_TESSERAE);
+                                addFloorItems(entries, BlockInit.WHITE_TESSERAE);
+                                addFloorItems(entries, BlockInit.LAVASTONE);
+                                addFloorItems(entries, BlockInit.ROMAN_ROAD);
+                                addFloorItems(entries, BlockInit.ROMAN_ROAD_DIRTY);
+                                addFloorItems(entries, BlockInit.ROMAN_ROAD_INSETS);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_BLACK_MULTI);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_GREY_RED);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_WHITE_RED);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_RED);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_RED_INSETS);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_RED_WHITE_INSETS);
+                                addFloorItems(entries, BlockInit.OPUS_SIGNINUM_RED_WHITE_FLAKES);
+                                addFloorItems(entries, BlockInit.PAVIMENTUM_TESTACEUM);
+                                addFloorItems(entries, BlockInit.PAVIMENTUM_TESTACEUM_DIRTY);
+                                addFloorItems(entries, BlockInit.MORTAR_MULTI);
                                 // Same block as the icon. Moving this line changes only its place
                                 // in the list, not the icon.
-                                entries.method_45421(BlockInit.BLUE_WHITE_TESSERAE.method_8389());
+                                addFloorItems(entries, BlockInit.BLUE_WHITE_TESSERAE);
                             }).method_47324());
     /**
      * Seventh and last group registered. Its path and key use "rome_of_romulus", unlike the
@@ -441,10 +441,10 @@ public class ModItemGroups {
                     .method_47321(class_2561.method_43471("itemgroup.rome_of_romulus")).method_47320(() -> new class_1799(
                             BlockInit.WATTLE_DAUB_PAINTED_BLACK.method_8389())).method_47317((displayContext, entries) -> {
                                 // Call order sets list order, starting with this block.
-                                entries.method_45421(BlockInit.WATTLE_DAUB.method_8389());
-                                entries.method_45421(BlockInit.WATTLE_DAUB_PAINTED.method_8389());
+                                addWallItems(entries, BlockInit.WATTLE_DAUB);
+                                addWallItems(entries, BlockInit.WATTLE_DAUB_PAINTED);
                                 // Same block as the icon.
-                                entries.method_45421(BlockInit.WATTLE_DAUB_PAINTED_BLACK.method_8389());
+                                addWallItems(entries, BlockInit.WATTLE_DAUB_PAINTED_BLACK);
                                 entries.method_45421(BlockInit.HUT_WALL_THATCH.method_8389());
                                 entries.method_45421(BlockInit.HUT_WALL.method_8389());
                                 entries.method_45421(BlockInit.HUT_WALL_PAINTED.method_8389());
