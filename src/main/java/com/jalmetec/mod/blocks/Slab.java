@@ -1,19 +1,14 @@
 package com.jalmetec.mod.blocks;
 
-import com.jalmetec.mod.blocks.base.Layered;
-
-import net.minecraft.class_1750;
-import net.minecraft.class_2248;
-import net.minecraft.class_265;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * Horizontal slab of one to eight layers, each an eighth of a block; eight make a full block. It grows up from the bottom, or down from the top when placed upside down.
+ * Horizontal slab of one to eight layers, each an eighth of a block; eight make a full block. It grows up from
+ * the bottom, or down from the top when placed upside down. ModModelProvider asks for Slab before
+ * SlabLessLayers, so it keeps its own models.
  */
-public class Slab extends Layered
+public class Slab extends SlabLessLayers
 {
     public static final class_2758 LAYERS = class_2758.method_11867("layers", 1, 8);
 
@@ -26,24 +21,5 @@ public class Slab extends Layered
     protected class_2758 layers()
     {
         return LAYERS;
-    }
-
-    @Override
-    protected class_2680 placeNew(class_1750 context)
-    {
-        return this.method_9564().method_11657(TYPE_UPDOWN, half(context));
-    }
-
-    @Override
-    public class_265 getShape(class_2680 state)
-    {
-        double t = thickness(state);
-        return outline(state, new double[] {0, 0, 0, 16, t, 16});
-    }
-
-    @Override
-    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
-    {
-        builder.method_11667(LAYERS, TYPE_UPDOWN);
     }
 }

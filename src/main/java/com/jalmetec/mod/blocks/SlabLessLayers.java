@@ -19,7 +19,12 @@ public class SlabLessLayers extends Layered
 
     public SlabLessLayers(class_4970.class_2251 properties, class_2248 block)
     {
-        super(properties, 1, 2, 4, 6);
+        this(properties, 1, 2, 4, 6);
+    }
+
+    protected SlabLessLayers(class_4970.class_2251 properties, int... eighths)
+    {
+        super(properties, eighths);
     }
 
     @Override
@@ -44,6 +49,6 @@ public class SlabLessLayers extends Layered
     @Override
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
     {
-        builder.method_11667(LAYERS, TYPE_UPDOWN);
+        builder.method_11667(layers(), TYPE_UPDOWN);
     }
 }

@@ -1,37 +1,19 @@
 package com.jalmetec.mod.blocks;
 
-import com.jalmetec.mod.blocks.base.Layered;
-
-import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * Two vertical slabs meeting in the far corner of the block that the click hit.
+ * Two vertical slabs meeting in the far corner of the block that the click hit. ModModelProvider asks for
+ * VerticalCorner before VerticalQuarter, so it keeps its own models.
  */
-public class VerticalCorner extends Layered
+public class VerticalCorner extends VerticalQuarter
 {
-    public static final class_2758 LAYERS = class_2758.method_11867("layers", 1, 4);
-
     public VerticalCorner(class_4970.class_2251 properties, class_2248 block)
     {
-        super(properties, 1, 2, 4, 6);
-    }
-
-    @Override
-    protected class_2758 layers()
-    {
-        return LAYERS;
-    }
-
-    @Override
-    protected class_2680 placeNew(class_1750 context)
-    {
-        return this.method_9564().method_11657(FACING, corner(context));
+        super(properties, block);
     }
 
     @Override
@@ -39,11 +21,5 @@ public class VerticalCorner extends Layered
     {
         double t = thickness(state);
         return outline(state, new double[] {0, 0, 16 - t, 16, 16, 16}, new double[] {16 - t, 0, 0, 16, 16, 16 - t});
-    }
-
-    @Override
-    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
-    {
-        builder.method_11667(LAYERS, FACING);
     }
 }

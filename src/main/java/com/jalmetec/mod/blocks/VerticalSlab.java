@@ -1,31 +1,20 @@
 package com.jalmetec.mod.blocks;
 
-import com.jalmetec.mod.blocks.base.Layered;
-
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
  * Slab standing against the far side of the block, one, two, four or six eighths of a block thick.
+ * ModModelProvider asks for VerticalSlab before VerticalQuarter, so it keeps its own models.
  */
-public class VerticalSlab extends Layered
+public class VerticalSlab extends VerticalQuarter
 {
-    public static final class_2758 LAYERS = class_2758.method_11867("layers", 1, 4);
-
     public VerticalSlab(class_4970.class_2251 properties, class_2248 block)
     {
-        super(properties, 1, 2, 4, 6);
-    }
-
-    @Override
-    protected class_2758 layers()
-    {
-        return LAYERS;
+        super(properties, block);
     }
 
     @Override
@@ -39,11 +28,5 @@ public class VerticalSlab extends Layered
     {
         double t = thickness(state);
         return outline(state, new double[] {0, 0, 16 - t, 16, 16, 16});
-    }
-
-    @Override
-    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
-    {
-        builder.method_11667(LAYERS, FACING);
     }
 }
