@@ -67,7 +67,7 @@ public class ModLangProvider extends FabricLanguageProvider {
         translationBuilder.add("tooltip_0.magistercraftmod.block.altar_stone", "§eSacrifices go here!");
         translationBuilder.add("tooltip_1.magistercraftmod.block.altar_stone", "§eAnd maybe some libations.");
 
-        translationBuilder.add("tooltip_1.magistercraftmod.block.sponge_bucket", "§eRoman toilet paper.");
+        translationBuilder.add("tooltip_0.magistercraftmod.block.sponge_bucket", "§eRoman toilet paper.");
 
         // Longer sentences are split across tooltip_0 and tooltip_1, so the first line ends
         // mid-sentence with no full stop.
