@@ -38,7 +38,7 @@ final class Play {
         }
         world = new class_1937(client);
         world.method_8501(GROUND, class_2246.field_10161.method_9564());
-        player = new class_1657(world);
+        player = new class_1657();
         player.method_36456(yaw);
     }
 

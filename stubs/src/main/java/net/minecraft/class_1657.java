@@ -5,18 +5,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class class_1657 {
-    private final class_1937 world;
     private final class_1656 abilities = new class_1656();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private float yaw;
-
-    public class_1657(class_1937 world) {
-        this.world = world;
-    }
-
-    public class_1937 method_37908() {
-        return world;
-    }
 
     public class_1656 method_31549() {
         return abilities;

@@ -20,10 +20,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_259.method_1081(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
     }
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
-
     public final class_2680 method_9564() {
         return field_10646;
     }

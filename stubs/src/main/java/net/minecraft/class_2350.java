@@ -62,13 +62,6 @@ public enum class_2350 implements class_3542 {
         return method_10139(horizontal + 1);
     }
 
-    public class_2350 method_10160() {
-        if (horizontal < 0) {
-            throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        }
-        return method_10139(horizontal + 3);
-    }
-
     public static class_2350 method_10139(int horizontal) {
         return HORIZONTAL[Math.floorMod(horizontal, 4)];
     }

@@ -17,10 +17,6 @@ public final class class_265 {
         }
     }
 
-    public boolean method_1110() {
-        return boxes.isEmpty();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_265 s && Arrays.deepEquals(s.boxes.toArray(), boxes.toArray());

@@ -65,10 +65,6 @@ public class class_2680 {
         return owner.method_9616(this, context);
     }
 
-    public class_265 method_26218(class_1922 world, class_2338 pos) {
-        return owner.method_9530(this, world, pos, null);
-    }
-
     public class_2680 method_26186(class_2470 rotation) {
         return owner.method_9598(this, rotation);
     }

@@ -10,11 +10,9 @@ import java.util.Map;
 
 public class class_2689<O, S> {
     private final List<S> states = new ArrayList<>();
-    private final Collection<class_2769<?>> properties;
 
     @SuppressWarnings("unchecked")
     private class_2689(class_2248 owner, Collection<class_2769<?>> properties) {
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -38,14 +36,6 @@ public class class_2689<O, S> {
 
     public S method_11664() {
         return states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return states;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties;
     }
 
     public static class class_2690<O, S> {

@@ -11,8 +11,4 @@ public class class_3610 {
     public class_3611 method_15772() {
         return fluid;
     }
-
-    public boolean method_15769() {
-        return fluid == class_3612.field_15906;
-    }
 }

@@ -4,11 +4,11 @@
 // Usage: Launcher [datagen output folder]
 package net.fabricmc.loader.launch;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -27,6 +28,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1761;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class Launcher {
@@ -43,7 +45,7 @@ public final class Launcher {
         class_7923.field_44687.method_10220().forEach(group -> {
             group.method_47306(new class_1761.class_8128());
             System.out.printf("  item group %s (%s, icon %s): %d entries%n", class_7923.field_44687.method_10221(group),
-                    group.method_7737().getString(), group.method_7747(), group.method_47313().size());
+                    group.method_7737().getString(), group.method_7747().method_7909(), group.method_47313().size());
         });
         Map<String, Integer> layers = new TreeMap<>();
         BlockRenderLayerMap.INSTANCE.getLayers().values().forEach(layer -> layers.merge(layer.toString(), 1, Integer::sum));
@@ -82,7 +84,7 @@ public final class Launcher {
     private static <T> void run(String key, Class<T> type, Consumer<T> call) throws Exception {
         JsonElement names = mod.getAsJsonObject("entrypoints").get(key);
         List<T> entrypoints = new ArrayList<>();
-        for (JsonElement name : names == null ? new com.google.gson.JsonArray() : names.getAsJsonArray()) {
+        for (JsonElement name : names == null ? new JsonArray() : names.getAsJsonArray()) {
             entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
         entrypoints.forEach(call);
@@ -92,7 +94,7 @@ public final class Launcher {
         return mod.get("id").getAsString();
     }
 
-    private static long count(java.util.stream.Stream<net.minecraft.class_2960> ids) {
+    private static long count(Stream<class_2960> ids) {
         return ids.filter(id -> id.method_12836().equals(modId())).count();
     }
 

@@ -22,10 +22,6 @@ public class FabricDataOutput {
         this.modId = modId;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     public String getModId() {
         return modId;
     }
