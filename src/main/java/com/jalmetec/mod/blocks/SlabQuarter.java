@@ -11,7 +11,8 @@ import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * A quarter of a slab: one corner of the block, two, four or six eighths of a block thick. The corner is the one the click hit, on the far side.
+ * A quarter of a slab: one corner of the block, two, four or six eighths of a block thick. The corner is the far
+ * one on the half of the block the click hit.
  */
 public class SlabQuarter extends Layered
 {
