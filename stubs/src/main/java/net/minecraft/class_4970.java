@@ -44,12 +44,11 @@ public abstract class class_4970 {
             return new class_2251();
         }
 
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 settings = new class_2251();
-            settings.field_10663 = block.field_23155.field_10663;
-            settings.field_10664 = block.field_23155.field_10664;
-            settings.field_44630 = block.field_23155.field_44630;
-            return settings;
+        /** Takes the block's settings as its own. */
+        protected void copyFrom(class_4970 block) {
+            this.field_10663 = block.field_23155.field_10663;
+            this.field_10664 = block.field_23155.field_10664;
+            this.field_44630 = block.field_23155.field_44630;
         }
 
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) {

@@ -9,10 +9,7 @@ import net.minecraft.class_4970;
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings copyOf(class_4970 block) {
         FabricBlockSettings settings = new FabricBlockSettings();
-        class_4970.class_2251 copied = class_4970.class_2251.method_9630(block);
-        settings.field_10663 = copied.field_10663;
-        settings.field_10664 = copied.field_10664;
-        settings.field_44630 = copied.field_44630;
+        settings.copyFrom(block);
         return settings;
     }
 
