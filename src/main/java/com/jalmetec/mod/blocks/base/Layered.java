@@ -3,6 +3,9 @@ package com.jalmetec.mod.blocks.base;
 import com.jalmetec.mod.blocks.properties.ModVoxelShapes;
 import com.jalmetec.mod.util.PlacementHelper;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
@@ -24,6 +27,8 @@ public abstract class Layered extends Shape
 {
     public static final class_2754<class_2760> TYPE_UPDOWN = class_2754.method_11850("type", class_2760.class);
     public static final class_2753 FACING = class_2741.field_12481;
+
+    private static final Map<class_2680, class_265> OUTLINES = new ConcurrentHashMap<>();
 
     private final int[] eighths;
 
@@ -85,15 +90,17 @@ public abstract class Layered extends Shape
 
     /**
      * The boxes, in pixels as for facing north, moved to the top of the block when the state is upside down and
-     * turned to its facing.
+     * turned to its facing. The boxes follow from the state alone, so each state's outline is worked out once.
      */
     public static class_265 outline(class_2680 state, double[]... boxes)
     {
-        boolean top = state.method_28498(TYPE_UPDOWN) && state.method_11654(TYPE_UPDOWN) == class_2760.field_12619;
-        class_265 shape = class_259.method_1073();
-        for (double[] b : boxes) {
-            shape = class_259.method_1084(shape, class_2248.method_9541(b[0], top ? 16 - b[4] : b[1], b[2], b[3], top ? 16 - b[1] : b[4], b[5]));
-        }
-        return state.method_28498(FACING) ? ModVoxelShapes.rotateShape(state.method_11654(FACING), shape) : shape;
+        return OUTLINES.computeIfAbsent(state, s -> {
+            boolean top = s.method_28498(TYPE_UPDOWN) && s.method_11654(TYPE_UPDOWN) == class_2760.field_12619;
+            class_265 shape = class_259.method_1073();
+            for (double[] b : boxes) {
+                shape = class_259.method_1084(shape, class_2248.method_9541(b[0], top ? 16 - b[4] : b[1], b[2], b[3], top ? 16 - b[1] : b[4], b[5]));
+            }
+            return s.method_28498(FACING) ? ModVoxelShapes.rotateShape(s.method_11654(FACING), shape) : shape;
+        });
     }
 }
