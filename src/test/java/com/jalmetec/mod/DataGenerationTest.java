@@ -1,6 +1,7 @@
 package com.jalmetec.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -101,6 +102,10 @@ class DataGenerationTest {
             class_2960 id = class_7923.field_41178.method_10221(item);
             if (id.method_12836().equals(MOD)) {
                 has(lang, item.method_7876(), title(id.method_12832()));
+                List<String> lines = TooltipTest.tooltip(id.method_12832());
+                for (String line : lines.subList(1, lines.size())) {
+                    assertTrue(lang.has(line), line);
+                }
                 entries++;
             }
         }
@@ -113,7 +118,7 @@ class DataGenerationTest {
             }
         }
         long tooltips = lang.keySet().stream().filter(key -> key.startsWith("tooltip_")).count();
-        assertEquals(67, tooltips);
+        assertEquals(69, tooltips);
         assertEquals(entries + tooltips, lang.size());
     }
 }

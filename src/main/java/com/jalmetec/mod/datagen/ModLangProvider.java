@@ -130,6 +130,10 @@ public class ModLangProvider extends FabricLanguageProvider {
 
         translationBuilder.add("tooltip_0.magistercraftmod.block.lararium_corner", "§eShrine for household gods");
 
+        translationBuilder.add("tooltip_0.magistercraftmod.block.lararium_facade", "§eShrine for household gods");
+
+        translationBuilder.add("tooltip_0.magistercraftmod.block.dolium_red_stucco", "§eKeeps food warm in restaurant");
+
         translationBuilder.add("tooltip_0.magistercraftmod.block.dolium_colored_marble", "§eKeeps food warm in restaurant");
 
         translationBuilder.add("tooltip_0.magistercraftmod.block.dolium_fresco", "§eKeeps food warm in restaurant");
