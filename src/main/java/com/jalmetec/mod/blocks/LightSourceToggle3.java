@@ -35,7 +35,7 @@ public class LightSourceToggle3 extends HorizontalDirectionalWaterloggedToggle3
             return state.method_11654(TOGGLE) == 3 && state.method_11654(LightSourceToggle3.LIGHT_0_3) == 3 ? 15 : 0;
         }), hitboxes);
 
-        this.method_9590((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(TOGGLE, 1).method_11657(LIGHT_0_3, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(TOGGLE, 1).method_11657(LIGHT_0_3, 0));
     }
 
     @Override

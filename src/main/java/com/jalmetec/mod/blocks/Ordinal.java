@@ -42,7 +42,7 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape
     {
         super(properties);
 
-        this.method_9590((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -55,8 +55,6 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape
         class_2680 state = this.method_9564()
                 .method_11657(DIRECTION, facingHorizontal)
                 .method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
-
-        context.method_8038();
 
         // The hinge is chosen last, from the hit position, after facing and waterlogging are
         // already set.
@@ -75,14 +73,14 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape
         // return early with DIRECTION unchanged. Every other case goes to super.
         switch(mirrorIn) {
             case field_11300:
-                switch((class_2350)state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11034:
                     case field_11039:
                         return state.method_28493(HINGE);
                 }
                 break;
             case field_11301:
-                switch((class_2350)state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043:
                     case field_11035:
                         return state.method_28493(HINGE);
@@ -127,7 +125,7 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape
         // Each hinge and facing pair maps to one half; the default branch covers north and any
         // other value.
         if (state.method_11654(HINGE) == class_2750.field_12588) {
-            switch((class_2350)state.method_11654(DIRECTION)) {
+            switch(state.method_11654(DIRECTION)) {
                 case field_11035:
                     return ARCH_SOUTH_L_BOTTOM_SHAPE;
                 case field_11039:
@@ -139,7 +137,7 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape
                     return ARCH_NORTH_R_BOTTOM_SHAPE;
             }
         } else {
-            switch((class_2350)state.method_11654(DIRECTION)) {
+            switch(state.method_11654(DIRECTION)) {
                 case field_11035:
                     return ARCH_SOUTH_R_BOTTOM_SHAPE;
                 case field_11039:
