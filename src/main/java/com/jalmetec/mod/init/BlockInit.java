@@ -490,7 +490,7 @@ public class BlockInit{
 	 * travertine_stairs and travertine_slab. Each derived item shows the same number of tooltip
 	 * lines as the base, but looks up keys under its own suffixed name.
 	 */
-	private static class_2248 registerFloorBlocks(String string, class_2248 block, int i) {
+	private static class_2248 registerFloorBlocks(String name, class_2248 block, int tooltip) {
     	// Every derived block is built from FabricBlockSettings.copyOf(block). Settings applied to
     	// the base before this call, such as noCollision or luminance, are carried over to all
     	// variants.
@@ -499,14 +499,14 @@ public class BlockInit{
     	var blockVerticalQuarter = new VerticalQuarter(FabricBlockSettings.copyOf(block),block);
 		// The variants are registered before the base block. They receive the base instance
 		// directly, so they do not depend on it already being in the registry.
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_slab"),blockVerticalSlab);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_corner"),blockVerticalCorner);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_quarter"),blockVerticalQuarter); 	
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_slab"),blockVerticalSlab);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_corner"),blockVerticalCorner);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_quarter"),blockVerticalQuarter); 	
 		// Item names must match the block names just registered. This is what gives each block
 		// item the same id as its block.
-		registerBlockItem(string+"_vertical_slab",blockVerticalSlab,i);
-		registerBlockItem(string+"_vertical_corner",blockVerticalCorner,i);
-		registerBlockItem(string+"_vertical_quarter",blockVerticalQuarter,i);
+		registerBlockItem(name+"_vertical_slab",blockVerticalSlab,tooltip);
+		registerBlockItem(name+"_vertical_corner",blockVerticalCorner,tooltip);
+		registerBlockItem(name+"_vertical_quarter",blockVerticalQuarter,tooltip);
         // Unlike the vertical forms, these four are constructed only after the vertical ones are
         // registered. Only the constructor order differs, not the ids produced.
         SlabLessLayers blockSlab = new SlabLessLayers(FabricBlockSettings.copyOf(block),block);
@@ -515,19 +515,19 @@ public class BlockInit{
         // Stairs take their model state from block.method_9564() on the base block, not from the
         // settings copy.
         Stairs blockStairs = new Stairs(block.method_9564(), FabricBlockSettings.copyOf(block));
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_corner_slab"),blockSlabCorner);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_quarter_slab"),blockSlabQuarter);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_stairs"),blockStairs);   		
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_slab"),blockSlab);
-		registerBlockItem(string+"_corner_slab",blockSlabCorner,i);
-		registerBlockItem(string+"_quarter_slab",blockSlabQuarter,i);
-		registerBlockItem(string+"_stairs",blockStairs,i);
-		registerBlockItem(string+"_slab",blockSlab,i);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_corner_slab"),blockSlabCorner);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_quarter_slab"),blockSlabQuarter);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_stairs"),blockStairs);   		
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_slab"),blockSlab);
+		registerBlockItem(name+"_corner_slab",blockSlabCorner,tooltip);
+		registerBlockItem(name+"_quarter_slab",blockSlabQuarter,tooltip);
+		registerBlockItem(name+"_stairs",blockStairs,tooltip);
+		registerBlockItem(name+"_slab",blockSlab,tooltip);
 		// The base block's item is registered before the base block itself, as in registerBlock.
-		registerBlockItem(string,block,i);		
+		registerBlockItem(name,block,tooltip);		
         // The return value of the registry call is what the static field receives. Callers hold
         // the registered base block, never one of the derived shapes.
-        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", string),block);
+        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", name),block);
 	}
 	
 	/**
@@ -535,29 +535,29 @@ public class BlockInit{
 	 * slabs or stairs. "wattle_daub" yields wattle_daub, wattle_daub_vertical_slab,
 	 * wattle_daub_vertical_corner and wattle_daub_vertical_quarter.
 	 */
-	private static class_2248 registerWallBlocks(String string, class_2248 block, int i) {
+	private static class_2248 registerWallBlocks(String name, class_2248 block, int tooltip) {
     	var blockVerticalCorner = new VerticalCorner(FabricBlockSettings.copyOf(block),block);
     	var blockVerticalSlab = new VerticalSlab(FabricBlockSettings.copyOf(block),block);
     	var blockVerticalQuarter = new VerticalQuarter(FabricBlockSettings.copyOf(block),block);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_slab"),blockVerticalSlab);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_corner"),blockVerticalCorner);
-		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", string+"_vertical_quarter"),blockVerticalQuarter);
-		registerBlockItem(string+"_vertical_slab",blockVerticalSlab,i);
-		registerBlockItem(string+"_vertical_corner",blockVerticalCorner,i);
-		registerBlockItem(string+"_vertical_quarter",blockVerticalQuarter,i);
-		registerBlockItem(string,block,i);
-        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", string),block);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_slab"),blockVerticalSlab);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_corner"),blockVerticalCorner);
+		class_2378.method_10230(class_7923.field_41175, new class_2960("magistercraftmod", name+"_vertical_quarter"),blockVerticalQuarter);
+		registerBlockItem(name+"_vertical_slab",blockVerticalSlab,tooltip);
+		registerBlockItem(name+"_vertical_corner",blockVerticalCorner,tooltip);
+		registerBlockItem(name+"_vertical_quarter",blockVerticalQuarter,tooltip);
+		registerBlockItem(name,block,tooltip);
+        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", name),block);
 	}
 	
     /**
-     * Registers one block and its item under "magistercraftmod:<string>". Here i is the tooltip
+     * Registers one block and its item under "magistercraftmod:<name>". Here tooltip is the tooltip
      * line count passed through to the item.
      */
-    private static class_2248 registerBlock(String string, class_2248 block, int i) {
+    private static class_2248 registerBlock(String name, class_2248 block, int tooltip) {
         // The item is created around the block instance before the block enters the registry. It
         // refers to the object, not to the registry entry.
-        registerBlockItem(string,block,i);
-        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", string),block);
+        registerBlockItem(name,block,tooltip);
+        return class_2378.method_10230(class_7923.field_41175,new class_2960("magistercraftmod", name),block);
     }
     
     /**
