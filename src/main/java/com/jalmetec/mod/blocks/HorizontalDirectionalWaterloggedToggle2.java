@@ -54,7 +54,7 @@ public class HorizontalDirectionalWaterloggedToggle2 extends HorizontalDirection
             return class_1269.field_5814;
         }
         if (!world.field_9236) {
-            world.method_8652(pos, state.method_28493(toggle()), 3);
+            world.method_8652(pos, state.method_28493(toggle()), class_2248.field_31036);
         }
         return class_1269.field_5812;
     }

@@ -37,7 +37,7 @@ public class LightSource extends ModelBlock
         if (!player.method_31549().field_7476 || light < 0) {
             return class_1269.field_5814;
         }
-        world.method_8652(pos, state.method_11657(LIGHT_0_3, light), 3);
+        world.method_8652(pos, state.method_11657(LIGHT_0_3, light), class_2248.field_31036);
         return class_1269.field_5812;
     }
 

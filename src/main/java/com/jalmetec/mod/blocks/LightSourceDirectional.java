@@ -57,14 +57,14 @@ public class LightSourceDirectional extends HorizontalDirectionalWaterlogged
         if (!player.method_31549().field_7476) return class_1269.field_5814;
 
         if (player.method_5998(hand).method_7909() == class_1802.field_8884){
-            world.method_8652(pos, state.method_11657(LIGHT_0_3, 3), 3);
+            world.method_8652(pos, state.method_11657(LIGHT_0_3, 3), class_2248.field_31036);
             return class_1269.field_5812;
         }
 
         // Counts down 3, 2, 1, 0. At 0 the click passes instead of wrapping to 3. Flag 3 updates
         // neighbours and sends the change to clients.
         if (state.method_11654(LIGHT_0_3) > 0){
-            world.method_8652(pos, state.method_11657(LIGHT_0_3, state.method_11654(LIGHT_0_3) - 1), 3);
+            world.method_8652(pos, state.method_11657(LIGHT_0_3, state.method_11654(LIGHT_0_3) - 1), class_2248.field_31036);
             return class_1269.field_5812;
         }
 

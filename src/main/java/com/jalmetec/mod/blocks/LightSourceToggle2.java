@@ -58,10 +58,10 @@ public class LightSourceToggle2 extends HorizontalDirectionalWaterloggedToggle2
         boolean flint = player.method_5998(hand).method_7909() == class_1802.field_8884;
 
         if (flint){
-            world.method_8652(pos, state.method_11657(LIGHT_0_3, 3), 3);
+            world.method_8652(pos, state.method_11657(LIGHT_0_3, 3), class_2248.field_31036);
         }
         else {
-            world.method_8652(pos, state.method_28493(TOGGLE), 3);
+            world.method_8652(pos, state.method_28493(TOGGLE), class_2248.field_31036);
         }
 
         // Every creative click is consumed, even when the state was already at the value written.

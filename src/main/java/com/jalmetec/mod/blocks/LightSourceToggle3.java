@@ -73,7 +73,7 @@ public class LightSourceToggle3 extends HorizontalDirectionalWaterloggedToggle3
             // raising it.
             if (state.method_11654(TOGGLE) == 3){
                 int nextLight = state.method_11654(LIGHT_0_3) == 3 ? 0 : 3;
-                world.method_8652(pos, state.method_11657(LIGHT_0_3, nextLight), 3);
+                world.method_8652(pos, state.method_11657(LIGHT_0_3, nextLight), class_2248.field_31036);
             }
         }
         else {
@@ -81,7 +81,7 @@ public class LightSourceToggle3 extends HorizontalDirectionalWaterloggedToggle3
             // a lit state never carries into stages 1 or 2.
             int toggle = state.method_11654(TOGGLE);
             toggle = toggle == 3 ? 1 : toggle + 1;
-            world.method_8652(pos, state.method_11657(TOGGLE, toggle).method_11657(LIGHT_0_3, 0), 3);
+            world.method_8652(pos, state.method_11657(TOGGLE, toggle).method_11657(LIGHT_0_3, 0), class_2248.field_31036);
         }
 
         return class_1269.field_5812;
