@@ -72,18 +72,18 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierLayer1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_1")),
+        var identifierLayer1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_1")),
                 Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_2")),
+        var identifierLayer2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_2")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_4")),
+        var identifierLayer3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_4")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_6")),
+        var identifierLayer4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_slab_6")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_6", textureMap, blockStateModelGenerator.field_22831);
@@ -104,18 +104,18 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierLayer1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_1")),
+        var identifierLayer1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_1")),
                 Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_2")),
+        var identifierLayer2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_2")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_4")),
+        var identifierLayer3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_4")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_6")),
+        var identifierLayer4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_corner_6")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_6", textureMap, blockStateModelGenerator.field_22831);
@@ -136,18 +136,18 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierLayer1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_1")),
+        var identifierLayer1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_1")),
                 Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_2")),
+        var identifierLayer2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_2")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_4")),
+        var identifierLayer3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_4")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierLayer4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_6")),
+        var identifierLayer4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_vertical_quarter_6")),
                 Optional.empty(),
                 textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_6", textureMap, blockStateModelGenerator.field_22831);
@@ -168,7 +168,7 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierCube = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_cube")),
+        var identifierCube = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_cube")),
                 Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "", textureMap, blockStateModelGenerator.field_22831);
 
@@ -181,48 +181,48 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierSlabBottom1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_1")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_1")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_2")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_2")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_3")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_3")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_3", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_4")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_4")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom5 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_5")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom5 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_5")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_5", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom6 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_6")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom6 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_6")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_6", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom7 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_7")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom7 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_7")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_7", textureMap, blockStateModelGenerator.field_22831);
 
-        var identifierSlabTop1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_1")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_1")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_2")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_2")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_3")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_3")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_3", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_4")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_4")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop5 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_5")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop5 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_5")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_5", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop6 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_6")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop6 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_6")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_6", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop7 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_7")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop7 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_7")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_7", textureMap, blockStateModelGenerator.field_22831);
 
         class_2960 identifierCube = new class_2960(class_7923.field_41175.method_10221(block).method_12836(), "block/" + class_7923.field_41175.method_10221(block).method_12832().replace("_slab", ""));
@@ -253,30 +253,30 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierSlabBottom1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_1")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_1")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_2")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_2")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_4")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_4")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_6")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_bottom_6")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_bottom_6", textureMap, blockStateModelGenerator.field_22831);
 
-        var identifierSlabTop1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_1")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_1")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_1", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_2")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_2")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_4")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_4")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop4 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_6")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop4 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_top_6")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top_6", textureMap, blockStateModelGenerator.field_22831);
 
         blockStateModelGenerator.method_25623(block, identifierSlabBottom3);
@@ -297,24 +297,24 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierSlabBottom1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_2")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_2")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_2", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_4")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_4")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_4", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabBottom3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_6")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_6")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_6", textureMap, blockStateModelGenerator.field_22831);
 
-        var identifierSlabTop1 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_2_top")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop1 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_2_top")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_2_top", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop2 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_4_top")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop2 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_4_top")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_4_top", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop3 = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_6_top")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop3 = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_quarter_6_top")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_6_top", textureMap, blockStateModelGenerator.field_22831);
 
         blockStateModelGenerator.method_25623(block, identifierSlabBottom2);
@@ -354,11 +354,11 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierSlabBottom = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_corner")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabBottom = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_corner")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "", textureMap, blockStateModelGenerator.field_22831);
-        var identifierSlabTop = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_corner_top")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierSlabTop = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_slab_corner_top")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_top", textureMap, blockStateModelGenerator.field_22831);
 
         blockStateModelGenerator.method_25623(block, identifierSlabBottom);
@@ -381,27 +381,27 @@ public class ModModelProvider extends FabricModelProvider {
         var textureMap = textures.method_15442();
         var textureKeys = textures.method_15441();
 
-        var identifierStairs = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierStairs = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "", textureMap, blockStateModelGenerator.field_22831);
-        var identifierStairsInner = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs_inner")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierStairsInner = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs_inner")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_inner", textureMap, blockStateModelGenerator.field_22831);
-        var identifierStairsOuter = new class_4942(java.util.Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs_outer")),
-                java.util.Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
+        var identifierStairsOuter = new class_4942(Optional.of(new class_2960("magistercraftmod", "block/templates/parent_stairs_outer")),
+                Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])
         ).method_25847(block, "_outer", textureMap, blockStateModelGenerator.field_22831);
 
         blockStateModelGenerator.method_25623(block, identifierStairs);
         blockStateModelGenerator.field_22830.accept(class_4910.method_25646(block, identifierStairsInner, identifierStairs, identifierStairsOuter));
     }
 
-    private class_3545<class_4944, List<class_4945>> createTextures(class_2248 blockData, boolean hasTopBottom) {
+    private class_3545<class_4944, List<class_4945>> createTextures(class_2248 block, boolean hasTopBottom) {
         var textureKeys = new ArrayList<class_4945>();
         textureKeys.add(class_4945.field_23018);
-        var sideTexture = new class_2960("magistercraftmod", "block/" + class_7923.field_41175.method_10221(blockData).method_12832()
+        var sideTexture = new class_2960("magistercraftmod", "block/" + class_7923.field_41175.method_10221(block).method_12832()
                 .replace("_vertical_slab", "").replace("_corner_slab", "").replace("_quarter_slab", "").replace("_slab", "")
                 .replace("_stairs", "").replace("_vertical_corner", "").replace("_vertical_quarter", ""));
-        class_4944 textureMap = (new class_4944()).method_25868(class_4945.field_23018, sideTexture);
+        class_4944 textureMap = new class_4944().method_25868(class_4945.field_23018, sideTexture);
         return new class_3545<>(textureMap, textureKeys);
     }
 }
