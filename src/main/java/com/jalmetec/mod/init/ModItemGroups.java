@@ -470,25 +470,25 @@ public class ModItemGroups {
         // reads "magistercraftmod:travertine", the first lookup below uses
         // "magistercraftmod:travertine_slab". A block from another namespace has its variants
         // looked up in that namespace.
-        String types = floorId.toString();
+        String idPrefix = floorId.toString();
         // The base block goes first, then the seven variants in this fixed order. Each call
         // therefore adds eight entries.
         entries.method_45421(block.method_8389());
         // The suffixed id is not checked before lookup. Whatever method_10223 returns for it is
         // passed straight to the entries.
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_slab")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_slab")));
         // The suffix is "_stairs", plural, while the other suffixes are singular. A variant id
         // must match these strings exactly.
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_stairs")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_stairs")));
         // The corner and quarter suffixes carry "_slab" here. The vertical forms below drop it
         // ("_vertical_corner", "_vertical_quarter").
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_corner_slab")));
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_quarter_slab")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_corner_slab")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_quarter_slab")));
         // From here on, the three suffixes and their order are the same as in addWallItems. Wall
         // and floor lists therefore end alike.
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_slab")));
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_corner")));
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_quarter")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_slab")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_corner")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_quarter")));
     }
 
     // Adds a block followed by its vertical variants, looked up by id suffix
@@ -498,16 +498,16 @@ public class ModItemGroups {
         class_2960 wallId = class_7923.field_41175.method_10221(block);
         // Suffixes are appended to the full id string, keeping the namespace. For example,
         // "magistercraftmod:travertine" gives "magistercraftmod:travertine_vertical_slab" first.
-        String types = wallId.toString();
+        String idPrefix = wallId.toString();
         // The base block goes first, then three vertical variants, so each call adds four entries.
         // That is half the eight added by addFloorItems.
         entries.method_45421(block.method_8389());
         // There is no check that the suffixed id exists. The result of method_10223 is added as
         // returned.
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_slab")));
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_corner")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_slab")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_corner")));
         // This is the last entry. Its suffix matches the one that ends addFloorItems, so a block
         // passed to both helpers would have these three variants added twice.
-        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(types + "_vertical_quarter")));
+        entries.method_45421(class_7923.field_41178.method_10223(new class_2960(idPrefix + "_vertical_quarter")));
     }
 }
